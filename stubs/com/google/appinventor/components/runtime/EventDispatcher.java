@@ -1,0 +1,30 @@
+// Stand-in for the component runtime's EventDispatcher (the host's; not served): hands a
+// component's event to the form for each component name that registered for it.
+package com.google.appinventor.components.runtime;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class EventDispatcher {
+  private static final Map<Form, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+  private EventDispatcher() {
+  }
+
+  public static void registerEventForDelegation(Form form, String componentName, String eventName) {
+    registry.computeIfAbsent(form, f -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    Form form = component.$form();
+    boolean handled = false;
+    for (String componentName : registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())) {
+      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    }
+    return handled;
+  }
+}
