@@ -170,15 +170,9 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
         {
             return;
         }
-        // MediaPlayer.create returns a player that is already prepared, so this listener is
-        // registered only after preparation has finished.
-        this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mp) {
-                mediaPlayer.start();
-                OnPrepared();
-            }
-        });
+        // MediaPlayer.create returns a player that is already prepared, so it starts at once.
+        this.mediaPlayer.start();
+        OnPrepared();
     }
     // Reproduce una señal de audio según la dirección especificada en rutaHttp.
     @SimpleFunction(description = "")
