@@ -84,6 +84,7 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
         if (this.mediaPlayer != null)
         {
             mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
@@ -164,6 +165,7 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
     public void PlayoflocalFile(String pathsdcard){
         // The path is appended directly to the external storage root with no separator added, so
         // pathsdcard must begin with "/", e.g. "/Music/a.mp3".
+        Reset();
         mediaPlayer = MediaPlayer.create(this.context, Uri.parse(Environment.getExternalStorageDirectory().getPath() + pathsdcard));
         // create devuelve null si el archivo no se puede abrir
         if (this.mediaPlayer == null)
@@ -171,45 +173,49 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
             return;
         }
         // MediaPlayer.create returns a player that is already prepared, so it starts at once.
+        this.mediaPlayer.setLooping(loop);
         this.mediaPlayer.start();
         OnPrepared();
     }
     // Reproduce una señal de audio según la dirección especificada en rutaHttp.
     @SimpleFunction(description = "")
     public void PlayofUrl(String rutaHttp){
-        // This replaces the field without releasing the player it held, so the earlier player is
-        // left as it was.
+        // The earlier player is released before the field is replaced.
+        Reset();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mediaPlayer.setLooping(loop);
         try {
             // Especifica la ruta absoluta de la señal de audio
             mediaPlayer.setDataSource(rutaHttp);
             // prepareAsync returns at once and preparation continues in the background. Playback
-            // and the OnPrepared event happen only in the listener, and the Loop property is not
-            // applied to this new player.
+            // and the OnPrepared event happen only in the listener, on the player that it prepared.
             mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
-                    mediaPlayer.start();
+                    mp.start();
                     OnPrepared();
                 }
             });
         } catch (IOException e) {
-            // A bad or unreachable URL only prints a stack trace. The field already points to the
-            // new unprepared player, so Play on it will not produce sound.
+            // A bad URL prints a stack trace and drops the unprepared player, so the controls do
+            // nothing until the next Play* call.
             e.printStackTrace();
+            Reset();
         }
     }
     // Descarga la señal de audio de rutaHttp a la caché y la reproduce.
     @SimpleFunction(description = "")
-    public void playAudio(String rutaHttp){
+    public void playAudio(final String rutaHttp){
+        // The download and playback run on a background thread, as the platform refuses network
+        // access on the UI thread.
+        AsyncTask.execute(new Runnable() {
+        public void run() {
         try
         {
             String mediaUrl = rutaHttp;
             int read;
-            // The whole download runs on the calling thread before playback can begin, so the
-            // caller waits for the full file to arrive.
             URLConnection urlConnection = new URL(mediaUrl).openConnection();
             InputStream inputStream = urlConnection.getInputStream();
             // Each call writes to the same cache file name, so every download replaces the
@@ -222,6 +228,7 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
             {
                 fileOutputStream.write(buffer, 0, read);
             }
+            inputStream.close();
             fileOutputStream.flush();
             fileOutputStream.close();
             Log.i("FileOutputStream","Saved");
@@ -242,6 +249,7 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
             FileInputStream fileInputStream = new FileInputStream(mediaFile);
             mediaPlayer.setDataSource(fileInputStream.getFD());
             mediaPlayer.prepare();
+            fileInputStream.close();
             Log.i("MediaPlayer","Start Player");
             mediaPlayer.start();
         }
@@ -249,6 +257,8 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
         {
             e.printStackTrace();
         }
+        }
+        });
     }
     // Propiedades
     @SimpleProperty(
@@ -269,8 +279,8 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
         {
             this.mediaPlayer.setLooping(loop);
         }
-        // The value is stored even when no player exists. The Play* methods never read it back, so
-        // a player created later does not pick it up.
+        // The value is stored even when no player exists, and PlayoflocalFile and PlayofUrl apply it
+        // to the players that they create.
         this.loop = loop;
     }
     //Volumen

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.os.AsyncTask;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +19,7 @@ import io.zaldatec.appsknow2018.Learn_english_beginners.Screen1;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -37,6 +40,7 @@ public class AsynPlayerTest
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
   private final AsynPlayer player = screen.AsynPlayer1;
   private MediaPlayer created;
+  private boolean createdOnMainThread;
 
   /** Clicks the lesson in the list; its stream is 125 s long and prepared after 0.5 s. */
   private void clickLesson()
@@ -63,6 +67,17 @@ public class AsynPlayerTest
   }
 
   @Test
+  public void aNewLessonReleasesTheLastPlayerAndKeepsLoop()
+  {
+    player.Loop(true);
+    clickLesson();
+    MediaPlayer first = created;
+    clickLesson();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    assertTrue(created.isLooping());
+  }
+
+  @Test
   public void localFilePlaysAndRaisesOnPrepared()
   {
     String path = Environment.getExternalStorageDirectory().getPath() + "/Music/x.mp3";
@@ -83,11 +98,17 @@ public class AsynPlayerTest
       exchange.close();
     });
     server.start();
-    ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> created = mediaPlayer);
+    ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> {
+      created = mediaPlayer;
+      createdOnMainThread = Looper.myLooper() == Looper.getMainLooper();
+    });
     ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(30000, 0));
     try
     {
       screen.ColinTreeListView1.IconClick("http://127.0.0.1:" + server.getAddress().getPort() + "/lesson.mp3");
+      CountDownLatch done = new CountDownLatch(1);
+      AsyncTask.execute(done::countDown);
+      done.await(10, TimeUnit.SECONDS);
     }
     finally
     {
@@ -95,6 +116,7 @@ public class AsynPlayerTest
     }
     assertArrayEquals(audio, Files.readAllBytes(new File(screen.getCacheDir(), "mediafile").toPath()));
     assertTrue(created.isPlaying());
+    assertFalse(createdOnMainThread);
   }
 
   /** The position once the pending seeks are done. */
