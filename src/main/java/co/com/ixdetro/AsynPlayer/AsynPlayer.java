@@ -54,13 +54,13 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
     private int length;
     private boolean loop;
     public static final int VERSION = 1;
+    private ComponentContainer container;
+    private Context context;
+    private Activity activity;
     /**
      * Every playback call checks this for null, so before any Play* method runs, and after Reset,
      * those calls do nothing and the getters return false or 0.
      */
-    private ComponentContainer container;
-    private Context context;
-    private Activity activity;
     private MediaPlayer mediaPlayer;
     private File mediaFile;
     private boolean playPause;
@@ -71,7 +71,7 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
     public AsynPlayer(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        context = (Context) container.$context();
+        context = container.$context();
 
         Log.d(LOG_TAG, "AsynPlayer");
         this.activity = (Activity) context;
@@ -214,9 +214,8 @@ public class AsynPlayer extends AndroidNonvisibleComponent implements Component 
         public void run() {
         try
         {
-            String mediaUrl = rutaHttp;
             int read;
-            URLConnection urlConnection = new URL(mediaUrl).openConnection();
+            URLConnection urlConnection = new URL(rutaHttp).openConnection();
             InputStream inputStream = urlConnection.getInputStream();
             // Each call writes to the same cache file name, so every download replaces the
             // previous one.
