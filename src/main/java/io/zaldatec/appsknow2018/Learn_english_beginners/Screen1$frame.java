@@ -1407,15 +1407,9 @@ public class Screen1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean arg3bool;
-        try
-        {
-          // Any value other than Boolean.FALSE counts as true, so null, 0 and the empty string all
-          // select true. This comparison cannot throw, so the catch below never runs.
-          arg3bool = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than Boolean.FALSE counts as true, so null, 0 and the empty string all
+        // select true.
+        boolean arg3bool = arg3 != Boolean.FALSE;
         try
         {
           arrOfObj = (Object[])arg4;
@@ -1480,11 +1474,8 @@ public class Screen1$frame extends ModuleBody
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      // This guard is constant false, so arg4 is never type-checked here; a non-array arg4 only
-      // fails later, in apply4, as a WrongType for argument 4.
-      if (1 == 0) {
-        return -786428;
-      }
+      // arg4 is not type-checked here; a non-array arg4 only fails later, in apply4, as a
+      // WrongType for argument 4.
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
